@@ -29,7 +29,7 @@ public class chatYoinker {
      * original text is sent too.
      */
     @Inject(at = @At("HEAD"), method = "method_3142(Ljava/lang/String;)V", cancellable = true)
-    public void asdf(String data, CallbackInfo ci) {
+    public void onChat(String data, CallbackInfo ci) {
         // No slash commands pls
         if (data.startsWith("/")) {
             return;

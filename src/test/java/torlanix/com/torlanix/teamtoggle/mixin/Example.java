@@ -14,7 +14,7 @@ public class Example extends class_746 {
 		mixin.field_3944 = field_3944;
 		mixin.field_3937 = field_3937;
 		CallbackInfo ci = new CallbackInfo("method_3142", true);
-		mixin.asdf(message, ci);
+		mixin.onChat(message, ci);
 		if (!ci.isCancelled())
 			super.method_3142(message);
 	}
